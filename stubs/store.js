@@ -5,9 +5,7 @@ https.createServer({pfx: fs.readFileSync(__dirname + '/store.p12'), passphrase: 
   req.on('data', d => body += d).on('end', () => {
     let log = {};
     try { log = JSON.parse(body); } catch (e) {}
-    const status = req.url !== '/wp-json/appsite/v1/update-app-log/' ? 404 : Object.keys(log).length ? 200 : 400;
-    if (status === 200) logs.push(log);
-    res.statusCode = status;
-    res.end(JSON.stringify(status === 200 ? {log, count: logs.length} : {}));
+    res.statusCode = req.url !== '/wp-json/appsite/v1/update-app-log/' ? 404 : Object.keys(log).length ? 200 : 400;
+    res.end(res.statusCode === 200 ? JSON.stringify({log, count: logs.push(log)}) : '{}');
   });
 }).listen(443);

@@ -30,6 +30,9 @@ public class ApiClientTest {
 
     @Test
     public void emptyLogIsRefused() throws Exception {
+        send(new JSONObject());
+        int threads = Thread.activeCount();
         assertEquals("Error: com.android.volley.ClientError", send(new JSONObject()));
+        assertEquals(threads, Thread.activeCount());
     }
 }
